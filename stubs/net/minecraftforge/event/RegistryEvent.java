@@ -1,0 +1,24 @@
+/* Stand-in for Forge 36's RegistryEvent: Register<T> hands the mod the registry of T. */
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
+		private final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public Class<?> getGenericType() {
+			return registry.type;
+		}
+	}
+}
