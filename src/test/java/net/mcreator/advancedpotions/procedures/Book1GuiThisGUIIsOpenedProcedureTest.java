@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.advancedpotions.AdvancedpotionsMod;
 import net.mcreator.advancedpotions.gui.Book1GuiGui;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
@@ -15,8 +14,9 @@ import net.minecraft.item.Items;
 import net.minecraftforge.standin.StandInGame;
 
 import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.LoggerContext;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.LoggerConfig;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -54,13 +54,14 @@ class Book1GuiThisGUIIsOpenedProcedureTest {
 			}
 		};
 		appender.start();
-		((Logger) AdvancedpotionsMod.LOGGER).addAppender(appender);
+		LoggerConfig root = LoggerContext.getContext(false).getConfiguration().getRootLogger();
+		root.addAppender(appender, null, null);
 		page.func_75141_a(0, ItemStack.field_190927_a);
 		Map<String, Object> dependencies = new HashMap<>();
 		Book1GuiThisGUIIsOpenedProcedure.executeProcedure(dependencies);
 		dependencies.put("entity", null);
 		Book1GuiThisGUIIsOpenedProcedure.executeProcedure(dependencies);
-		((Logger) AdvancedpotionsMod.LOGGER).removeAppender(appender);
+		root.removeAppender("test");
 		assertEquals("empty", page.func_75139_a(0).func_75211_c().toString());
 		assertEquals("[WARN Failed to load dependency entity for procedure Book1GuiThisGUIIsOpened!]", logged.toString());
 	}
