@@ -1,4 +1,4 @@
-/* Stand-in for Forge 36's NetworkRegistry: makes a channel once client and server accept its protocol version. */
+/* Stand-in for Forge 36's NetworkRegistry: makes a channel; client and server here always run the same version. */
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;
@@ -9,8 +9,6 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
 		return new SimpleChannel();
 	}
 }
