@@ -51,7 +51,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 0)) == 0) {
+		}.getAmount(0)) == 0) {
 			// Slots 0, 3, 6 and 9 are written through the Slot from the same Map. This write
 			// happens only if the Supplier and Map checks pass again.
 			if (entity instanceof PlayerEntity) {
@@ -63,7 +63,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 						// One item is placed, so a refilled slot holds exactly one, whatever
 						// amount it held before.
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						// Each write is followed by its own func_75142_b call, not one call at the
 						// end.
 						_current.func_75142_b();
@@ -86,14 +86,14 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1)) == 0) {
+		}.getAmount(1)) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					Container _current = ((PlayerEntity) _ent).field_71070_bA;
 					// Slots 1, 2, 4, 5, 7, 8, 10 and 11 are written by index on the container
 					// itself. This skips the Supplier and Map checks that the read used.
-					_current.func_75141_a((int) (int) 1, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185243_o));
+					_current.func_75141_a(1, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185243_o));
 					_current.func_75142_b();
 				}
 			}
@@ -114,12 +114,12 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 2)) == 0) {
+		}.getAmount(2)) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					_current.func_75141_a((int) (int) 2, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), HastePotion.potionType));
+					_current.func_75141_a(2, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), HastePotion.potionType));
 					_current.func_75142_b();
 				}
 			}
@@ -139,7 +139,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 3)) == 0) {
+		}.getAmount(3)) == 0) {
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -147,7 +147,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_179562_cC);
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -168,13 +168,13 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 4)) == 0) {
+		}.getAmount(4)) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					Container _current = ((PlayerEntity) _ent).field_71070_bA;
 					// Slots 4 and 7 get the same potion type.
-					_current.func_75141_a((int) (int) 4, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e));
+					_current.func_75141_a(4, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e));
 					_current.func_75142_b();
 				}
 			}
@@ -194,12 +194,12 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 5)) == 0) {
+		}.getAmount(5)) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					_current.func_75141_a((int) (int) 5, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), MiningFatiguePotion.potionType));
+					_current.func_75141_a(5, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), MiningFatiguePotion.potionType));
 					_current.func_75142_b();
 				}
 			}
@@ -219,7 +219,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 6)) == 0) {
+		}.getAmount(6)) == 0) {
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -227,7 +227,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_205157_eZ);
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) invobj).get((int) (6))).func_75215_d(_setstack);
+						((Slot) ((Map) invobj).get(6)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -248,12 +248,12 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 7)) == 0) {
+		}.getAmount(7)) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					_current.func_75141_a((int) (int) 7, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e));
+					_current.func_75141_a(7, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e));
 					_current.func_75142_b();
 				}
 			}
@@ -273,13 +273,13 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 8)) == 0) {
+		}.getAmount(8)) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					Container _current = ((PlayerEntity) _ent).field_71070_bA;
 					// Slots 8 and 10 both get LuckPotion.potionType.
-					_current.func_75141_a((int) (int) 8, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), LuckPotion.potionType));
+					_current.func_75141_a(8, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), LuckPotion.potionType));
 					_current.func_75142_b();
 				}
 			}
@@ -299,7 +299,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 9)) == 0) {
+		}.getAmount(9)) == 0) {
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -307,7 +307,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_151071_bq);
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) invobj).get((int) (9))).func_75215_d(_setstack);
+						((Slot) ((Map) invobj).get(9)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -328,7 +328,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 10)) == 0) {
+		}.getAmount(10)) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
@@ -336,7 +336,7 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 					// Together with 9 and 11, this finishes the last group. Slots form four groups
 					// of three (0-2, 3-5, 6-8, 9-11), and in each group the first is an item and
 					// the other two are potions.
-					_current.func_75141_a((int) (int) 10, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), LuckPotion.potionType));
+					_current.func_75141_a(10, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), LuckPotion.potionType));
 					_current.func_75142_b();
 				}
 			}
@@ -356,12 +356,12 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 11)) == 0) {
+		}.getAmount(11)) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					_current.func_75141_a((int) (int) 11, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), UnluckPotion.potionType));
+					_current.func_75141_a(11, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), UnluckPotion.potionType));
 					_current.func_75142_b();
 				}
 			}
