@@ -87,15 +87,12 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(1)) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					// Slots 1, 2, 4, 5, 7, 8, 10 and 11 are written by index on the container
-					// itself. This skips the Supplier and Map checks that the read used.
-					_current.func_75141_a(1, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185243_o));
-					_current.func_75142_b();
-				}
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				// Slots 1, 2, 4, 5, 7, 8, 10 and 11 are written by index on the container
+				// itself. This skips the Supplier and Map checks that the read used.
+				_current.func_75141_a(1, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185243_o));
+				_current.func_75142_b();
 			}
 		}
 		// Only a slot with amount 0 is refilled. A slot already holding anything is left as it is.
@@ -115,13 +112,10 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(2)) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					_current.func_75141_a(2, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), HastePotion.potionType));
-					_current.func_75142_b();
-				}
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				_current.func_75141_a(2, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), HastePotion.potionType));
+				_current.func_75142_b();
 			}
 		}
 		if ((new Object() {
@@ -169,14 +163,11 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(4)) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					// Slots 4 and 7 get the same potion type.
-					_current.func_75141_a(4, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e));
-					_current.func_75142_b();
-				}
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				// Slots 4 and 7 get the same potion type.
+				_current.func_75141_a(4, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e));
+				_current.func_75142_b();
 			}
 		}
 		if ((new Object() {
@@ -195,13 +186,10 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(5)) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					_current.func_75141_a(5, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), MiningFatiguePotion.potionType));
-					_current.func_75142_b();
-				}
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				_current.func_75141_a(5, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), MiningFatiguePotion.potionType));
+				_current.func_75142_b();
 			}
 		}
 		if ((new Object() {
@@ -249,13 +237,10 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(7)) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					_current.func_75141_a(7, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e));
-					_current.func_75142_b();
-				}
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				_current.func_75141_a(7, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e));
+				_current.func_75142_b();
 			}
 		}
 		if ((new Object() {
@@ -274,14 +259,11 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(8)) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					// Slots 8 and 10 both get LuckPotion.potionType.
-					_current.func_75141_a(8, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), LuckPotion.potionType));
-					_current.func_75142_b();
-				}
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				// Slots 8 and 10 both get LuckPotion.potionType.
+				_current.func_75141_a(8, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), LuckPotion.potionType));
+				_current.func_75142_b();
 			}
 		}
 		if ((new Object() {
@@ -329,16 +311,13 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(10)) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					// Together with 9 and 11, this finishes the last group. Slots form four groups
-					// of three (0-2, 3-5, 6-8, 9-11), and in each group the first is an item and
-					// the other two are potions.
-					_current.func_75141_a(10, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), LuckPotion.potionType));
-					_current.func_75142_b();
-				}
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				// Together with 9 and 11, this finishes the last group. Slots form four groups
+				// of three (0-2, 3-5, 6-8, 9-11), and in each group the first is an item and
+				// the other two are potions.
+				_current.func_75141_a(10, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), LuckPotion.potionType));
+				_current.func_75142_b();
 			}
 		}
 		if ((new Object() {
@@ -357,13 +336,10 @@ public class Book1GuiThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(11)) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Container _current = ((PlayerEntity) _ent).field_71070_bA;
-					_current.func_75141_a(11, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), UnluckPotion.potionType));
-					_current.func_75142_b();
-				}
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				_current.func_75141_a(11, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), UnluckPotion.potionType));
+				_current.func_75142_b();
 			}
 		}
 	}
