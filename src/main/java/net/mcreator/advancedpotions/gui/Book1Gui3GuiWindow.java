@@ -62,7 +62,7 @@ public class Book1Gui3GuiWindow extends ContainerScreen<Book1Gui3Gui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// A white tint leaves the texture colours unchanged, and blending lets transparent pixels
 		// show what lies underneath.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -67,7 +67,7 @@ public class Book1GuiGuiWindow extends ContainerScreen<Book1GuiGui.GuiContainerM
 	 * Textures are bound and drawn one at a time, so each bind must come directly before its own
 	 * draw call.
 	 */
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -104,14 +104,14 @@ public class Book1GuiGuiWindow extends ContainerScreen<Book1GuiGui.GuiContainerM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen here and returns true, so the superclass never sees that
 		// key.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

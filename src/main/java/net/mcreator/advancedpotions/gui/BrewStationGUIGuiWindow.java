@@ -49,7 +49,7 @@ public class BrewStationGUIGuiWindow extends ContainerScreen<BrewStationGUIGui.G
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,13 +69,13 @@ public class BrewStationGUIGuiWindow extends ContainerScreen<BrewStationGUIGui.G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen and is consumed here. Every other key goes to the superclass.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
