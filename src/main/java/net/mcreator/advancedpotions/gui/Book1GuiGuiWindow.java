@@ -80,19 +80,19 @@ public class Book1GuiGuiWindow extends ContainerScreen<Book1GuiGui.GuiContainerM
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("advancedpotions:textures/screens/brewingslotgui.png"));
 		// Four 64x59 panels are drawn in two rows, at y -76 and y 10, with x near -78 and 17. Each
 		// image is drawn once at its own size, with no scaling or tiling.
-		this.func_238463_a_(ms, this.field_147003_i + -78, this.field_147009_r + -76, 0, 0, 64, 59, 64, 59);
+		this.func_238463_a_(ms, this.field_147003_i - 78, this.field_147009_r - 76, 0, 0, 64, 59, 64, 59);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("advancedpotions:textures/screens/brewingslotgui.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 17, this.field_147009_r + -76, 0, 0, 64, 59, 64, 59);
+		this.func_238463_a_(ms, this.field_147003_i + 17, this.field_147009_r - 76, 0, 0, 64, 59, 64, 59);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("advancedpotions:textures/screens/messure.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -213, this.field_147009_r + -120, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i - 213, this.field_147009_r - 120, 0, 0, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("advancedpotions:textures/screens/arrow2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 24, this.field_147009_r + -56, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 24, this.field_147009_r - 56, 0, 0, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("advancedpotions:textures/screens/brewingslotgui.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -79, this.field_147009_r + 10, 0, 0, 64, 59, 64, 59);
+		this.func_238463_a_(ms, this.field_147003_i - 79, this.field_147009_r + 10, 0, 0, 64, 59, 64, 59);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("advancedpotions:textures/screens/brewingslotgui.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 17, this.field_147009_r + 10, 0, 0, 64, 59, 64, 59);
@@ -150,11 +150,11 @@ public class Book1GuiGuiWindow extends ContainerScreen<Book1GuiGui.GuiContainerM
 		guistate.put("button:button_empty", button_empty);
 		this.func_230480_a_(button_empty);
 		// The handler is empty, so clicking either arrow image does nothing in this class.
-		this.imagebutton_arrow = new ImageButton(this.field_147003_i + -37, this.field_147009_r + -57, 16, 16, 0, 0, 16, new ResourceLocation("advancedpotions:textures/screens/atlas/imagebutton_arrow.png"), 16, 32, e -> {
+		this.imagebutton_arrow = new ImageButton(this.field_147003_i - 37, this.field_147009_r - 57, 16, 16, 0, 0, 16, new ResourceLocation("advancedpotions:textures/screens/atlas/imagebutton_arrow.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_arrow", imagebutton_arrow);
 		this.func_230480_a_(imagebutton_arrow);
-		this.imagebutton_arrow1 = new ImageButton(this.field_147003_i + -38, this.field_147009_r + 29, 16, 16, 0, 0, 16, new ResourceLocation("advancedpotions:textures/screens/atlas/imagebutton_arrow1.png"), 16, 32, e -> {
+		this.imagebutton_arrow1 = new ImageButton(this.field_147003_i - 38, this.field_147009_r + 29, 16, 16, 0, 0, 16, new ResourceLocation("advancedpotions:textures/screens/atlas/imagebutton_arrow1.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_arrow1", imagebutton_arrow1);
 		this.func_230480_a_(imagebutton_arrow1);

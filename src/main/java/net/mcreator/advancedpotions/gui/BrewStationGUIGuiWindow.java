@@ -63,7 +63,7 @@ public class BrewStationGUIGuiWindow extends ContainerScreen<BrewStationGUIGui.G
 		// This second image is drawn after, so it lies on top of the first. It uses
 		// field_147003_i/field_147009_r rather than k/l.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("advancedpotions:textures/screens/newcustombrewingstandgui.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.disableBlend();
 	}
